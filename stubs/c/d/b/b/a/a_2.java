@@ -1,0 +1,5 @@
+package c.d.b.b.a;
+
+/** Stand-in for the ad SDK: an ad error. */
+public class a_2 {
+}
