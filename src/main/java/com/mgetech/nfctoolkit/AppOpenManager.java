@@ -7,7 +7,7 @@ import app.nfc.listeners.AppOpenAdCallback;
 
 /** Keeps an app-open ad loaded and shows it when the app comes to the front. */
 public class AppOpenManager {
-    public static boolean isShowingAd = false;
+    public static boolean isShowingAd;
     public c.d.b.b.a.f0.a_2 appOpenAd;
     private final Context context;
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Shows the help text. */
 public class HelpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

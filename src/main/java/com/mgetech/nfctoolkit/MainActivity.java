@@ -8,7 +8,7 @@ import com.google.android.gms.internal.consent_sdk.zzd;
 
 import app.nfc.listeners.*;
 
-/** The main screen: a menu entry, a tile and a button each for read, write, erase and help. */
+/** The main screen: a menu entry, a tile and a button for each screen. */
 public class MainActivity extends Activity {
     public static int state;
     public c.d.b.d.c consentInformation;

@@ -12,10 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-/**
- * A screen that takes the tags that arrive while it is in front (foreground dispatch), writes
- * NDEF messages to them and tells the user what happened.
- */
+/** A screen that takes the tags that arrive while it is in front and can write NDEF to them. */
 public abstract class TagActivity extends Activity {
     public AlertDialog dialog;
     private NfcAdapter adapter;
@@ -54,14 +51,9 @@ public abstract class TagActivity extends Activity {
 
     /** Writes the message to the tag; a write that fails gives a message and returns false. */
     protected boolean write(Tag tag, NdefMessage message) {
-        try {
-            Ndef ndef = Ndef.get(tag);
+        try (Ndef ndef = Ndef.get(tag)) {
             ndef.connect();
-            try {
-                ndef.writeNdefMessage(message);
-            } finally {
-                ndef.close();
-            }
+            ndef.writeNdefMessage(message);
             return true;
         } catch (Exception e) {
             showMessage(getString(R.string.writeFailed) + e.getMessage());

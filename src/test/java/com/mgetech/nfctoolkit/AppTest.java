@@ -28,13 +28,17 @@ public class AppTest {
         return Robolectric.buildActivity(screen).setup();
     }
 
-    /** Hands the screen a tag holding the records, as foreground dispatch does. */
-    Tag deliver(ActivityController<?> screen, int id, int tech, NdefRecord... records) {
+    /** Hands the screen a tag, as foreground dispatch does. */
+    Tag deliver(ActivityController<?> screen, int tech, NdefRecord... records) {
         Bundle extras = new Bundle();
         extras.putParcelable(Ndef.EXTRA_NDEF_MSG, records.length == 0 ? null : new NdefMessage(records));
-        Tag tag = Tag.createMockTag(new byte[] {(byte) id}, new int[] {tech}, new Bundle[] {extras}, 0);
+        Tag tag = Tag.createMockTag(new byte[1], new int[] {tech}, new Bundle[] {extras}, 0);
         screen.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag));
         return tag;
+    }
+
+    NdefRecord written(Tag tag) throws Exception {
+        return Ndef.get(tag).getNdefMessage().getRecords()[0];
     }
 
     String started(Activity activity) {
@@ -86,14 +90,15 @@ public class AppTest {
         ActivityController<DecodeActivity> controller = open(DecodeActivity.class);
         DecodeActivity decode = controller.get();
         ClipboardManager clipboard = decode.getSystemService(ClipboardManager.class);
-        decode.findViewById(R.id.copyButton).performClick();
+        View copy = decode.findViewById(R.id.copyButton);
+        copy.performClick();
         assertFalse(clipboard.hasPrimaryClip());
-        deliver(controller, 1, 6, NdefRecord.createTextRecord("en", "hi"), NdefRecord.createUri("https://a.example/"));
+        deliver(controller, 6, NdefRecord.createTextRecord("en", "hi"), NdefRecord.createUri("https://a.example/"));
         assertEquals("https://a.example/", decode.decodedUrl);
-        decode.findViewById(R.id.copyButton).performClick();
+        copy.performClick();
         assertEquals("hi\nhttps://a.example/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(decode.getString(R.string.tagCopied), getTextOfLatestToast());
-        deliver(controller, 2, 6);
+        deliver(controller, 6);
         assertEquals(View.GONE, decode.outputText.getVisibility());
         assertEquals(decode.getString(R.string.tagEmpty), getTextOfLatestToast());
     }
@@ -102,14 +107,14 @@ public class AppTest {
     public void openUrlOnlyWhenTrustedAndUnblocked() {
         DecodeActivity decode = open(DecodeActivity.class).get();
         decode.decodedUrl = "https://a.example/";
-        View openButton = decode.findViewById(R.id.openButton);
-        openButton.performClick();
+        View open = decode.findViewById(R.id.openButton);
+        open.performClick();
         assertEquals(decode.getString(R.string.uncheckPrompt), getTextOfLatestToast());
         decode.blockingCheck.setChecked(false);
-        openButton.performClick();
+        open.performClick();
         assertEquals(decode.getString(R.string.checkPrompt), getTextOfLatestToast());
         decode.urlCheck.setChecked(true);
-        openButton.performClick();
+        open.performClick();
         Intent view = shadowOf(decode).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://a.example/", view.getDataString());
@@ -119,16 +124,13 @@ public class AppTest {
     public void writeTextAndUrlAsTheirRecordsWithTheAdAndDialog() throws Exception {
         ActivityController<EncodeActivity> controller = open(EncodeActivity.class);
         EncodeActivity encode = controller.get();
-        EditText input = encode.findViewById(R.id.inputText);
         assertNotNull(encode.fullScreenAd);
-        input.setText("some words");
-        Tag text = deliver(controller, 3, 6);
-        assertEquals(NdefRecord.createTextRecord(null, "some words"), Ndef.get(text).getNdefMessage().getRecords()[0]);
+        encode.inputText.setText("some words");
+        assertEquals(NdefRecord.createTextRecord(null, "some words"), written(deliver(controller, 6)));
         assertNull(encode.fullScreenAd);
         assertDialogLeadsToMain(encode);
-        input.setText("https://b.example/");
-        Tag url = deliver(controller, 4, 6);
-        assertEquals(NdefRecord.createUri("https://b.example/"), Ndef.get(url).getNdefMessage().getRecords()[0]);
+        encode.inputText.setText("https://b.example/");
+        assertEquals(NdefRecord.createUri("https://b.example/"), written(deliver(controller, 6)));
         new EncodeAdLoadCallback(encode).a(new c.d.b.b.a.m(3, "No fill", "ads"));
         assertEquals("onAdFailedToLoad() with error: domain: ads, code: 3, message: No fill", getTextOfLatestToast());
     }
@@ -137,10 +139,9 @@ public class AppTest {
     public void eraseEmptiesTheTagAndItsViewsWork() throws Exception {
         ActivityController<EraseActivity> controller = open(EraseActivity.class);
         EraseActivity erase = controller.get();
-        Tag tag = deliver(controller, 5, 6, NdefRecord.createUri("https://c.example/"));
-        assertEquals(NdefRecord.TNF_EMPTY, Ndef.get(tag).getNdefMessage().getRecords()[0].getTnf());
+        assertEquals(NdefRecord.TNF_EMPTY, written(deliver(controller, 6, NdefRecord.createUri("https://c.example/"))).getTnf());
         assertDialogLeadsToMain(erase);
-        deliver(controller, 6, 1);
+        deliver(controller, 1);
         assertTrue(getTextOfLatestToast().startsWith(erase.getString(R.string.writeFailed)));
         erase.findViewById(R.id.backButton).performClick();
         assertTrue(erase.isFinishing());
