@@ -1,15 +1,17 @@
 package app.nfc.listeners;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mgetech.nfctoolkit.AppOpenManager;
 
-public class AppOpenAdCallback extends c.d.b.b.a.l {
+public class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final AppOpenManager manager;
     public AppOpenAdCallback(AppOpenManager manager){
         this.manager = manager;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Set the ad reference to null.
         manager.appOpenAd = null;
         // isShowingAd is static, so this reset is seen by every AppOpenManager instance.
@@ -17,10 +19,10 @@ public class AppOpenAdCallback extends c.d.b.b.a.l {
         manager.fetchAd();
     }
     @Override
-    public void b(c.d.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Set on the shared static flag, not on this manager alone.
         AppOpenManager.isShowingAd = true;
     }

@@ -2,11 +2,14 @@ package app.nfc.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Reaches the encode activity through the load callback it was built with; two of its three
  * overrides clear the activity's fullScreenAd.
  */
-public class EncodeAdFullScreenCallback extends c.d.b.b.a.l {
+public class EncodeAdFullScreenCallback extends FullScreenContentCallback {
 
     public final EncodeAdLoadCallback loadCallback;
 
@@ -14,17 +17,17 @@ public class EncodeAdFullScreenCallback extends c.d.b.b.a.l {
         this.loadCallback = loadCallback;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.loadCallback.activity.fullScreenAd =  null;
         Log.d("TAG", "The ad was dismissed.");
     }
     @Override
-    public void b(c.d.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.loadCallback.activity.fullScreenAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -3,9 +3,12 @@ package app.nfc.listeners;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mgetech.nfctoolkit.EncodeActivity;
 
-public class EncodeAdLoadCallback extends c.d.b.b.a.f0.b_2 {
+public class EncodeAdLoadCallback extends InterstitialAdLoadCallback {
 
     public final EncodeActivity activity;
     public EncodeAdLoadCallback(EncodeActivity activity) {
@@ -13,23 +16,21 @@ public class EncodeAdLoadCallback extends c.d.b.b.a.f0.b_2 {
     }
 
     @Override
-    public void a(c.d.b.b.a.m loadAdError) {
-      Log.i("EncodeActivity", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+      Log.i("EncodeActivity", loadAdError.getMessage());
       this.activity.fullScreenAd = null;
-        // Fields c, a and b fill domain, code and message in that order; a must be an integer for
-        // %d.
         String error = String.format("domain: %s, code: %d, message: %s",
-        loadAdError.c, loadAdError.a, loadAdError.b);
+        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
         Toast.makeText(this.activity, "onAdFailedToLoad() with error: "+error, Toast.LENGTH_SHORT).show();
     }
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
       // The ad is stored before its callback is attached; that callback later clears this same
       // field.
-      this.activity.fullScreenAd = (c.d.b.b.a.f0.a_2) ad;
+      this.activity.fullScreenAd = interstitialAd;
       Log.i("EncodeActivity", "onAdLoaded");
       Toast.makeText(this.activity, "onAdLoaded()", Toast.LENGTH_SHORT).show();
 
-      ((c.d.b.b.a.f0.a_2) ad).setFullScreenContentCallback(new EncodeAdFullScreenCallback(this));
+      interstitialAd.setFullScreenContentCallback(new EncodeAdFullScreenCallback(this));
     }
 }

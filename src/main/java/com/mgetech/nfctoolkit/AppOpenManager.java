@@ -3,12 +3,15 @@ package com.mgetech.nfctoolkit;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.nfc.listeners.AppOpenAdCallback;
 
 /** Keeps an app-open ad loaded and shows it when the app comes to the front. */
 public class AppOpenManager {
     public static boolean isShowingAd;
-    public c.d.b.b.a.f0.a_2 appOpenAd;
+    public InterstitialAd appOpenAd;
     private final Context context;
 
     public AppOpenManager(Context context) {
@@ -17,10 +20,10 @@ public class AppOpenManager {
     }
 
     public void fetchAd() {
-        c.d.b.b.a.f0.a_2.load(context, "app-open", new c.d.b.b.a.f0.b_2() {
+        InterstitialAd.load(context, "app-open", new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                appOpenAd = (c.d.b.b.a.f0.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                appOpenAd = ad;
             }
         });
     }

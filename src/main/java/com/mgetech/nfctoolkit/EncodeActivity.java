@@ -7,12 +7,14 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.nfc.listeners.DismissToMainListener;
 import app.nfc.listeners.EncodeAdLoadCallback;
 
 /** Writes the typed text to the tags that arrive: text with a URI scheme as a URI record. */
 public class EncodeActivity extends TagActivity {
-    public c.d.b.b.a.f0.a_2 fullScreenAd;
+    public InterstitialAd fullScreenAd;
     public EditText inputText;
 
     @Override
@@ -20,7 +22,7 @@ public class EncodeActivity extends TagActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_encode);
         inputText = findViewById(R.id.inputText);
-        c.d.b.b.a.f0.a_2.load(this, "encode-interstitial", new EncodeAdLoadCallback(this));
+        InterstitialAd.load(this, "encode-interstitial", new EncodeAdLoadCallback(this));
     }
 
     @Override

@@ -19,6 +19,8 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import app.nfc.listeners.EncodeAdLoadCallback;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +133,7 @@ public class AppTest {
         assertDialogLeadsToMain(encode);
         encode.inputText.setText("https://b.example/");
         assertEquals(NdefRecord.createUri("https://b.example/"), written(deliver(controller, 6)));
-        new EncodeAdLoadCallback(encode).a(new c.d.b.b.a.m(3, "No fill", "ads"));
+        new EncodeAdLoadCallback(encode).onAdFailedToLoad(new LoadAdError(3, "No fill", "ads"));
         assertEquals("onAdFailedToLoad() with error: domain: ads, code: 3, message: No fill", getTextOfLatestToast());
     }
 
