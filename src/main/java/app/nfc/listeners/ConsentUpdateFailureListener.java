@@ -1,8 +1,10 @@
 package app.nfc.listeners;
 
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.mgetech.nfctoolkit.MainActivity;
 
-public class ConsentUpdateFailureListener implements c.d.b.d.f {
+public class ConsentUpdateFailureListener implements UserMessagingPlatform.OnConsentFormLoadFailureListener {
     public ConsentUpdateFailureListener(MainActivity mainActivity){
 
     }
@@ -10,7 +12,7 @@ public class ConsentUpdateFailureListener implements c.d.b.d.f {
      * Load errors are dropped, so no retry or message follows a failed form load.
      */
     @Override
-    public void onConsentFormLoadFailure(c.d.b.d.e formError) {
+    public void onConsentFormLoadFailure(FormError formError) {
     }
 
 }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.consent_sdk.zzd;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import app.nfc.listeners.*;
 
 /** The main screen: a menu entry, a tile and a button for each screen. */
 public class MainActivity extends Activity {
-    public static int state;
-    public c.d.b.d.c consentInformation;
+    public ConsentInformation consentInformation;
     public AppOpenManager appOpenManager;
 
     @Override
@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
         findViewById(R.id.helpTile).setOnClickListener(new OpenHelpListener(this));
         findViewById(R.id.helpButton).setOnClickListener(new OpenHelpButtonListener(this));
 
-        consentInformation = zzd.zza(this);
-        zzd.zza(this).zzc().zza(new ConsentUpdateListener(this), new ConsentUpdateFailureListener(this));
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        UserMessagingPlatform.loadConsentForm(this, new ConsentUpdateListener(this), new ConsentUpdateFailureListener(this));
         appOpenManager = new AppOpenManager(getApplicationContext());
     }
 
