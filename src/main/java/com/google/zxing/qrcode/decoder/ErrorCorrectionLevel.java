@@ -1,7 +1,7 @@
-package c.d.d.n.b;
+package com.google.zxing.qrcode.decoder;
 
 // Levels L, M, Q and H, each with its integer code.
-public enum a_2 {
+public enum ErrorCorrectionLevel {
 
   L(1),
   M(0),
@@ -11,10 +11,10 @@ public enum a_2 {
   /**
    * The code differs from ordinal(); for example L is 1 and M is 0.
    */
-  public final int g;
+  public final int bits;
 
-  a_2(int g) {
-    this.g = g;
+  ErrorCorrectionLevel(int bits) {
+    this.bits = bits;
   }
 
 }
