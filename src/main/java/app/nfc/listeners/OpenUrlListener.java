@@ -24,7 +24,7 @@ public final  class OpenUrlListener implements View.OnClickListener {
                 // Any failure to start the view intent is reported with the exception message
                 // appended to the error prompt.
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.decodedUrl)));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.decodedUrl)));
                 } catch (Exception e) {
                     activity.showMessage(activity.getResources().getString(R.string.errorPrompt) + e.getMessage());
                 }
